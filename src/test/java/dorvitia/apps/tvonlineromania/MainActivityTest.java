@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,7 @@ public class MainActivityTest {
     public void isPackageInstalledAnswersFromThePackageManager() {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(MainActivity.isPackageInstalled(app, "org.sopcast.android"));
-        PackageInfo player = new PackageInfo();
-        player.packageName = "org.sopcast.android";
-        shadowOf(app.getPackageManager()).installPackage(player);
+        ScreensTest.installPlayer();
         assertTrue(MainActivity.isPackageInstalled(app, "org.sopcast.android"));
     }
 }

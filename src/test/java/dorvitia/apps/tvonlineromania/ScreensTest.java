@@ -25,7 +25,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static void installPlayer() {
+    static void installPlayer() {
         PackageInfo player = new PackageInfo();
         player.packageName = "org.sopcast.android";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(player);

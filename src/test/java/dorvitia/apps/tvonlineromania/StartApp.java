@@ -1,7 +1,5 @@
 package dorvitia.apps.tvonlineromania;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -39,12 +37,11 @@ public class StartApp {
         Class<? extends Activity> type =
                 Class.forName(found.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
-        shadowOf(activity.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
 
         System.out.println(activity.getTitle());
-        printButtons(activity.getWindow().getDecorView());
+        printButtons(window);
 
-        View window = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
                 Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
