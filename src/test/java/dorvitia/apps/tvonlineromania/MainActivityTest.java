@@ -22,11 +22,9 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.filme, R.id.muzica, R.id.desene_animate, R.id.diverse,
                 R.id.documentare, R.id.sport_rds};
-        Class<?>[] screens = {Filme.class, Muzica.class, DeseneAnimate.class, Diverse.class,
-                Documentare.class, SportRDS.class};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
+            assertEquals(ScreensTest.SCREENS.get(i).getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }

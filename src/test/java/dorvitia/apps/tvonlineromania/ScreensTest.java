@@ -21,9 +21,15 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    /** The six category screens, in the order of MainActivity's buttons. */
+    static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(Filme.class,
+            Muzica.class, DeseneAnimate.class, Diverse.class, Documentare.class, SportRDS.class);
 
     static void installPlayer() {
         PackageInfo player = new PackageInfo();
@@ -110,11 +116,8 @@ public class ScreensTest {
 
     @Test
     public void theUpArrowOfEachScreenLeadsToTheCategories() {
-        Class<?>[] screens = {Filme.class, Muzica.class, DeseneAnimate.class, Diverse.class,
-                Documentare.class, SportRDS.class};
-        for (Class<?> screen : screens) {
-            AppCompatActivity activity = Robolectric.buildActivity(
-                    screen.asSubclass(AppCompatActivity.class)).setup().get();
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertNotNull(toolbar.getNavigationIcon());
             assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
