@@ -318,10 +318,10 @@ public class DeseneAnimate extends AppCompatActivity {
                     }.start();
 
                     // The download page is opened right after the timer starts. The re-shown toast
-                    // then appears on top of the browser or whatever app handles the http link.
+                    // then appears on top of the browser or whatever app handles the https link.
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 // The ad is shown only if its load has completed. If the load failed or is still
@@ -367,7 +367,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd2.isLoaded()) {
@@ -409,7 +409,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd3.isLoaded()) {
@@ -451,7 +451,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd4.isLoaded()) {
@@ -493,7 +493,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd5.isLoaded()) {
@@ -535,7 +535,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd6.isLoaded()) {
@@ -577,7 +577,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd7.isLoaded()) {
@@ -619,7 +619,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd8.isLoaded()) {
@@ -661,7 +661,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd9.isLoaded()) {
@@ -703,7 +703,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd10.isLoaded()) {
@@ -764,7 +764,7 @@ public class DeseneAnimate extends AppCompatActivity {
                     }.start();
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd12.isLoaded()) {
                     mInterstitialAd12.show();
@@ -805,7 +805,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd13.isLoaded()) {
@@ -847,7 +847,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd14.isLoaded()) {
@@ -889,7 +889,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd15.isLoaded()) {
@@ -931,7 +931,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd16.isLoaded()) {
@@ -973,7 +973,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd17.isLoaded()) {
@@ -1015,7 +1015,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd18.isLoaded()) {
@@ -1057,7 +1057,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd19.isLoaded()) {
@@ -1099,7 +1099,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd20.isLoaded()) {
@@ -1141,7 +1141,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd21.isLoaded()) {
@@ -1183,7 +1183,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd22.isLoaded()) {
@@ -1226,7 +1226,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                            Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
 
                 if (mInterstitialAd23.isLoaded()) {

@@ -259,10 +259,10 @@ public class Diverse extends AppCompatActivity {
                     // countdown. The timer callbacks keep running on the main thread while the
                     // download page is in front, and the toast appears over it.
                     countDownTimer.start();
-                    // An ACTION_VIEW intent on an http URI is handled by whatever browser or
+                    // An ACTION_VIEW intent on an https URI is handled by whatever browser or
                     // download handler the device has. This branch does not return, so the
                     // interstitial check below still runs on the same click.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 // This runs on every click, whichever branch was taken. The isLoaded guard means
                 // show() is only called on an ad that has finished loading. While the request is
@@ -295,7 +295,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd2.isLoaded()) {
                     StartAd2.show();
@@ -323,7 +323,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd3.isLoaded()) {
                     StartAd3.show();
@@ -349,7 +349,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd4.isLoaded()) {
                     StartAd4.show();
@@ -377,7 +377,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd5.isLoaded()) {
                     StartAd5.show();
@@ -403,7 +403,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd6.isLoaded()) {
                     StartAd6.show();
@@ -429,7 +429,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd7.isLoaded()) {
                     StartAd7.show();
@@ -455,7 +455,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd8.isLoaded()) {
                     StartAd8.show();
@@ -481,7 +481,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd9.isLoaded()) {
                     StartAd9.show();
@@ -509,7 +509,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd10.isLoaded()) {
                     StartAd10.show();
@@ -535,7 +535,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd11.isLoaded()) {
                     StartAd11.show();
@@ -561,7 +561,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd12.isLoaded()) {
                     StartAd12.show();
@@ -589,7 +589,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd13.isLoaded()) {
                     StartAd13.show();
@@ -615,7 +615,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd14.isLoaded()) {
                     StartAd14.show();
@@ -643,7 +643,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd15.isLoaded()) {
                     StartAd15.show();
@@ -669,7 +669,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd16.isLoaded()) {
                     StartAd16.show();
@@ -695,7 +695,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd17.isLoaded()) {
                     StartAd17.show();
@@ -721,7 +721,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd18.isLoaded()) {
                     StartAd18.show();
@@ -747,7 +747,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd19.isLoaded()) {
                     StartAd19.show();
@@ -773,7 +773,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd20.isLoaded()) {
                     StartAd20.show();
@@ -799,7 +799,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd21.isLoaded()) {
                     StartAd21.show();
@@ -825,7 +825,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd22.isLoaded()) {
                     StartAd22.show();
@@ -851,7 +851,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd23.isLoaded()) {
                     StartAd23.show();
@@ -877,7 +877,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd24.isLoaded()) {
                     StartAd24.show();
@@ -904,7 +904,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd25.isLoaded()) {
                     StartAd25.show();
@@ -932,7 +932,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd26.isLoaded()) {
                     StartAd26.show();
@@ -960,7 +960,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd27.isLoaded()) {
                     StartAd27.show();
@@ -989,7 +989,7 @@ public class Diverse extends AppCompatActivity {
                         }
                     };
                     countDownTimer.start();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (StartAd28.isLoaded()) {
                     StartAd28.show();

@@ -215,7 +215,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -255,7 +255,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -296,7 +296,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -336,7 +336,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -376,7 +376,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -416,7 +416,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -456,7 +456,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -496,7 +496,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -536,7 +536,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -576,7 +576,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -616,7 +616,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -656,7 +656,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -696,7 +696,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -736,7 +736,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -776,7 +776,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -833,7 +833,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -873,7 +873,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -913,7 +913,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -953,7 +953,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -993,7 +993,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1033,7 +1033,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1073,7 +1073,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1113,7 +1113,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1153,7 +1153,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1194,7 +1194,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1234,7 +1234,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1274,7 +1274,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1314,7 +1314,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1354,7 +1354,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1394,7 +1394,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }
@@ -1434,7 +1434,7 @@ public class Documentare extends AppCompatActivity {
                     }.start();
 
                     Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    Uri sopcast = Uri.parse("http://download.sopcast.com/download/SopCast.apk");
+                    Uri sopcast = Uri.parse("https://download.sopcast.com/download/SopCast.apk");
                     intent1.setData(sopcast);
                     startActivity (intent1);
                 }

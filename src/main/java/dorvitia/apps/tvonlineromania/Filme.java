@@ -460,10 +460,10 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    // The download is handed to whatever app handles http URLs. The install
+                    // The download is handed to whatever app handles https URLs. The install
                     // happens outside this app, so the package check above simply runs again on
                     // the next tap.
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 // Runs after startActivity in both branches, so the interstitial is requested only
@@ -501,7 +501,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd2.isLoaded())
@@ -536,7 +536,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd3.isLoaded())
@@ -570,7 +570,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd4.isLoaded())
@@ -602,7 +602,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd5.isLoaded())
@@ -634,7 +634,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd6.isLoaded())
@@ -666,7 +666,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd7.isLoaded())
@@ -698,7 +698,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd8.isLoaded())
@@ -730,7 +730,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd9.isLoaded())
@@ -784,7 +784,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd11.isLoaded())
@@ -816,7 +816,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd12.isLoaded())
@@ -848,7 +848,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd13.isLoaded())
@@ -881,7 +881,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd14.isLoaded())
@@ -913,7 +913,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd15.isLoaded())
@@ -945,7 +945,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd16.isLoaded())
@@ -978,7 +978,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd17.isLoaded())
@@ -1010,7 +1010,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd18.isLoaded())
@@ -1043,7 +1043,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd19.isLoaded())
@@ -1076,7 +1076,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd20.isLoaded())
@@ -1108,7 +1108,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd21.isLoaded())
@@ -1140,7 +1140,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd22.isLoaded())
@@ -1172,7 +1172,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd23.isLoaded())
@@ -1204,7 +1204,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd24.isLoaded())
@@ -1236,7 +1236,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd25.isLoaded())
@@ -1268,7 +1268,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd26.isLoaded())
@@ -1300,7 +1300,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd27.isLoaded())
@@ -1332,7 +1332,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd28.isLoaded())
@@ -1364,7 +1364,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd29.isLoaded())
@@ -1396,7 +1396,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd30.isLoaded())
@@ -1429,7 +1429,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd31.isLoaded())
@@ -1460,7 +1460,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd32.isLoaded())
@@ -1492,7 +1492,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd33.isLoaded())
@@ -1526,7 +1526,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd34.isLoaded())
@@ -1559,7 +1559,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd35.isLoaded())
@@ -1591,7 +1591,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd36.isLoaded())
@@ -1622,7 +1622,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd37.isLoaded())
@@ -1654,7 +1654,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd38.isLoaded())
@@ -1686,7 +1686,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd39.isLoaded())
@@ -1718,7 +1718,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd40.isLoaded())
@@ -1751,7 +1751,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd41.isLoaded())
@@ -1782,7 +1782,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd42.isLoaded())
@@ -1814,7 +1814,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd43.isLoaded())
@@ -1845,7 +1845,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd44.isLoaded())
@@ -1878,7 +1878,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd45.isLoaded())
@@ -1909,7 +1909,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd46.isLoaded())
@@ -1940,7 +1940,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 if (mInterstitialAd47.isLoaded())
@@ -1973,7 +1973,7 @@ public class Filme extends AppCompatActivity {
 
                     // actual sopcast download
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+                    i.setData(Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
                     startActivity(i);
                 }
                 // mInterstitialAd48 is only ever shown from this listener. If it has not loaded by

@@ -162,7 +162,7 @@ public class Muzica extends AppCompatActivity {
 
                     // The toast and its timer are started before this hand-off, so the message is
                     // already on screen when the download link opens in another app.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 // Runs after both branches, so the ad is tried whether the stream or the download
                 // page was opened. Nothing reloads the ad, so each button shows its interstitial
@@ -191,7 +191,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd2.isLoaded()) {
                     mInterstitialAd2.show();
@@ -216,7 +216,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd3.isLoaded()) {
                     mInterstitialAd3.show();
@@ -255,7 +255,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd5.isLoaded()) {
                     mInterstitialAd5.show();
@@ -280,7 +280,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd6.isLoaded()) {
                     mInterstitialAd6.show();
@@ -318,21 +318,8 @@ public class Muzica extends AppCompatActivity {
         Button button9 = (Button) findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://d201h06fdwdct7.cloudfront.net/taraf/ngrp:stream_all/index.m3u8")));
-
-                }else   {
-                    Toast tag  =  Toast.makeText(getBaseContext(),  "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!",  Toast.LENGTH_SHORT);
-                    tag.show();
-                    new CountDownTimer(9000,   1000)     {
-                        public void onTick(long  millisUntilFinished)   {    tag.show();        }
-                        public void onFinish()   {     tag.show();        }
-                    }.start();
-
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
-                }
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://d201h06fdwdct7.cloudfront.net/taraf/ngrp:stream_all/index.m3u8")));
                 if (mInterstitialAd9.isLoaded()) {
                     mInterstitialAd9.show();
                 }
@@ -356,7 +343,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd10.isLoaded()) {
                     mInterstitialAd10.show();
@@ -395,7 +382,7 @@ public class Muzica extends AppCompatActivity {
                         public void onFinish()   {     tag.show();        }
                     }.start();
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk")));
                 }
                 if (mInterstitialAd12.isLoaded()) {
                     mInterstitialAd12.show();

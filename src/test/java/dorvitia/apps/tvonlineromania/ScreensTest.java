@@ -2,6 +2,7 @@ package dorvitia.apps.tvonlineromania;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ public class ScreensTest {
     /** The six category screens, in the order of MainActivity's buttons. */
     static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(Filme.class,
             Muzica.class, DeseneAnimate.class, Diverse.class, Documentare.class, SportRDS.class);
+
+    private static final String DOWNLOAD = "https://download.sopcast.com/download/SopCast.apk";
 
     static void installPlayer() {
         PackageInfo player = new PackageInfo();
@@ -92,17 +95,23 @@ public class ScreensTest {
     public void aButtonWithoutThePlayerCheckOpensItsHttpStream() {
         assertOpens("http://1mstream.digicable.hu/hitmusic/hitmusic.m3u8",
                 click(Muzica.class, R.id.button4));
+        assertOpens("http://d201h06fdwdct7.cloudfront.net/taraf/ngrp:stream_all/index.m3u8",
+                click(Muzica.class, R.id.button9));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
     public void withoutThePlayerAToastAsksForItAgainAndItsDownloadOpens() {
         Intent started = click(Documentare.class, R.id.button1);
-        assertOpens("http://download.sopcast.com/download/SopCast.apk", started);
+        assertOpens(DOWNLOAD, started);
         assertEquals("Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!",
                 ShadowToast.getTextOfLatestToast());
         int shown = ShadowToast.shownToastCount();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(ShadowToast.shownToastCount() > shown);
+        for (Class<? extends AppCompatActivity> screen : SCREENS.subList(0, 4)) {
+            assertOpens(DOWNLOAD, click(screen, R.id.button2));
+        }
     }
 
     @Test
