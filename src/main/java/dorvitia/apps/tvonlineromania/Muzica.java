@@ -35,104 +35,91 @@ public class Muzica extends AppCompatActivity {
         // N is shown by buttonN, so adding a button needs a matching block here.
         final InterstitialAd mInterstitialAd0 = new InterstitialAd(this);
         mInterstitialAd0.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestx = new AdRequest.Builder().build();
         // Loading is asynchronous. A click that arrives before it finishes shows no ad, because of
         // the isLoaded checks in the listeners.
-        mInterstitialAd0.loadAd(adRequestx);
+        mInterstitialAd0.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxx = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequestxx);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxx = new AdRequest.Builder().build();
-        mInterstitialAd2.loadAd(adRequestxxx);
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxx = new AdRequest.Builder().build();
-        mInterstitialAd3.loadAd(adRequestxxxx);
+        mInterstitialAd3.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxx = new AdRequest.Builder().build();
-        mInterstitialAd4.loadAd(adRequestxxxxx);
+        mInterstitialAd4.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxx = new AdRequest.Builder().build();
-        mInterstitialAd5.loadAd(adRequestxxxxxx);
+        mInterstitialAd5.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxx = new AdRequest.Builder().build();
-        mInterstitialAd6.loadAd(adRequestxxxxxxx);
+        mInterstitialAd6.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd7.loadAd(adRequestxxxxxxxx);
+        mInterstitialAd7.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd8 = new InterstitialAd(this);
         mInterstitialAd8.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd8.loadAd(adRequestxxxxxxxxx);
+        mInterstitialAd8.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd9 = new InterstitialAd(this);
         mInterstitialAd9.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd9.loadAd(adRequestxxxxxxxxxx);
+        mInterstitialAd9.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd10 = new InterstitialAd(this);
         mInterstitialAd10.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd10.loadAd(adRequestxxxxxxxxxxx);
+        mInterstitialAd10.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd11 = new InterstitialAd(this);
         mInterstitialAd11.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd11.loadAd(adRequestxxxxxxxxxxxx);
+        mInterstitialAd11.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final InterstitialAd mInterstitialAd12 = new InterstitialAd(this);
         mInterstitialAd12.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestxxxxxxxxxxxxx= new AdRequest.Builder().build();
-        mInterstitialAd12.loadAd(adRequestxxxxxxxxxxxxx);
+        mInterstitialAd12.loadAd(new AdRequest.Builder().build());
 
         // The layout must declare adView0 to adView3 as AdView. A different view type fails the
         // cast, and a missing id gives a NullPointerException at loadAd.
-        AdView adView0 = (AdView) findViewById(R.id.adView0);
-        AdRequest AdRequestx = new AdRequest.Builder()
+        AdView adView0 = findViewById(R.id.adView0);
+        AdRequest adRequest0 = new AdRequest.Builder()
                 .build();
-        adView0.loadAd(AdRequestx);
+        adView0.loadAd(adRequest0);
 
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
-        AdRequest AdRequestxx = new AdRequest.Builder()
+        AdView adView1 = findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
-        adView1.loadAd(AdRequestxx);
+        adView1.loadAd(adRequest1);
 
-        AdView adView2 = (AdView) findViewById(R.id.adView2);
-        AdRequest AdRequestxxx = new AdRequest.Builder()
+        AdView adView2 = findViewById(R.id.adView2);
+        AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
-        adView2.loadAd(AdRequestxxx);
+        adView2.loadAd(adRequest2);
 
-        AdView adView3 = (AdView) findViewById(R.id.adView3);
-        AdRequest AdRequestxxxx = new AdRequest.Builder()
+        AdView adView3 = findViewById(R.id.adView3);
+        AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
-        adView3.loadAd(AdRequestxxxx);
+        adView3.loadAd(adRequest3);
 
 
         // Every button follows the same pattern. It opens a URI with ACTION_VIEW, then shows the
