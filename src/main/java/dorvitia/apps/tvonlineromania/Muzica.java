@@ -127,10 +127,7 @@ public class Muzica extends AppCompatActivity {
         Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The Boolean is unboxed by the if below, so a null result would throw a
-                // NullPointerException.
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/256330")));
 
@@ -165,8 +162,7 @@ public class Muzica extends AppCompatActivity {
         Button button2 = (Button) findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264976")));
 
@@ -190,8 +186,7 @@ public class Muzica extends AppCompatActivity {
         Button button3 = (Button) findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264977")));
 
@@ -229,8 +224,7 @@ public class Muzica extends AppCompatActivity {
         Button button5 = (Button) findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/108790")));
 
@@ -254,8 +248,7 @@ public class Muzica extends AppCompatActivity {
         Button button6 = (Button) findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/263766")));
 
@@ -317,8 +310,7 @@ public class Muzica extends AppCompatActivity {
         Button button10 = (Button) findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/256328")));
 
@@ -356,8 +348,7 @@ public class Muzica extends AppCompatActivity {
         Button button12 = (Button) findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Boolean  packageexsit    =   MainActivity.isPackageInstalled(Muzica.this,"org.sopcast.android");
-                if  (packageexsit)     {
+                if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
 
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148252")));
 
