@@ -273,7 +273,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
         // The button1 handler sets the flow that buttons 2 to 10 and 12 to 23 repeat. Only the
         // channel URI and the paired interstitial change.
-        button1=this.<Button>findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -333,7 +333,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button2;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd2.
-        button2=this.<Button>findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -376,7 +376,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button3;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd3.
-        button3=this.<Button>findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -418,7 +418,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button4;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd4.
-        button4=this.<Button>findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -460,7 +460,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button5;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd5.
-        button5=this.<Button>findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -502,7 +502,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button6;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd6.
-        button6=this.<Button>findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -544,7 +544,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button7;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd7.
-        button7=this.<Button>findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -586,7 +586,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button8;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd8.
-        button8=this.<Button>findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -628,7 +628,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button9;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd9.
-        button9=this.<Button>findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -670,7 +670,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button10;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd10.
-        button10=this.<Button>findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -713,7 +713,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
         // Unlike the other buttons, this one has no package check and no install prompt. It opens
         // an http stream URL directly.
-        button11=this.<Button>findViewById(R.id.button11);
+        button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -732,7 +732,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button12;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd12.
-        button12=this.<Button>findViewById(R.id.button12);
+        button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -772,7 +772,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button13;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd13.
-        button13=this.<Button>findViewById(R.id.button13);
+        button13 = findViewById(R.id.button13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -814,7 +814,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button14;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd14.
-        button14=this.<Button>findViewById(R.id.button14);
+        button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -856,7 +856,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button15;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd15.
-        button15=this.<Button>findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -898,7 +898,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button16;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd16.
-        button16=this.<Button>findViewById(R.id.button16);
+        button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -940,7 +940,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button17;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd17.
-        button17=this.<Button>findViewById(R.id.button17);
+        button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -982,7 +982,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button18;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd18.
-        button18=this.<Button>findViewById(R.id.button18);
+        button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1024,7 +1024,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button19;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd19.
-        button19=this.<Button>findViewById(R.id.button19);
+        button19 = findViewById(R.id.button19);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1066,7 +1066,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button20;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd20.
-        button20=this.<Button>findViewById(R.id.button20);
+        button20 = findViewById(R.id.button20);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1108,7 +1108,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button21;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd21.
-        button21=this.<Button>findViewById(R.id.button21);
+        button21 = findViewById(R.id.button21);
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1150,7 +1150,7 @@ public class DeseneAnimate extends AppCompatActivity {
         Button button22;
 
         // Same flow as button1, with its own channel URI and mInterstitialAd22.
-        button22=this.<Button>findViewById(R.id.button22);
+        button22 = findViewById(R.id.button22);
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1193,7 +1193,7 @@ public class DeseneAnimate extends AppCompatActivity {
 
         // Same flow as button1, with its own channel URI and mInterstitialAd23. This is the last
         // button paired with an interstitial.
-        button23=this.<Button>findViewById(R.id.button23);
+        button23 = findViewById(R.id.button23);
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

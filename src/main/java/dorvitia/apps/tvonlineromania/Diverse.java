@@ -219,7 +219,7 @@ public class Diverse extends AppCompatActivity {
         // Buttons 2 to 28 copy this block and differ only in the stream URI and the interstitial
         // they show. The not-installed path, the toast text and the timer values are the same in
         // all of them, so a change to that path has to be made 28 times.
-        final Button b1 = (Button) findViewById(R.id.button1);
+        final Button b1 = findViewById(R.id.button1);
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The choice between opening the stream and prompting for installation rests
@@ -275,7 +275,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b2 = (Button) findViewById(R.id.button2);
+        final Button b2 = findViewById(R.id.button2);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -303,7 +303,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b3 = (Button) findViewById(R.id.button3);
+        final Button b3 = findViewById(R.id.button3);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -331,7 +331,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b4 = (Button) findViewById(R.id.button4);
+        final Button b4 = findViewById(R.id.button4);
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -357,7 +357,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b5 = (Button) findViewById(R.id.button5);
+        final Button b5 = findViewById(R.id.button5);
         b5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -385,7 +385,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b6 = (Button) findViewById(R.id.button6);
+        final Button b6 = findViewById(R.id.button6);
         b6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -411,7 +411,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b7 = (Button) findViewById(R.id.button7);
+        final Button b7 = findViewById(R.id.button7);
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -437,7 +437,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b8 = (Button) findViewById(R.id.button8);
+        final Button b8 = findViewById(R.id.button8);
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -463,7 +463,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b9 = (Button) findViewById(R.id.button9);
+        final Button b9 = findViewById(R.id.button9);
         b9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -489,7 +489,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b10 = (Button) findViewById(R.id.button10);
+        final Button b10 = findViewById(R.id.button10);
         b10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -517,7 +517,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b11 = (Button) findViewById(R.id.button11);
+        final Button b11 = findViewById(R.id.button11);
         b11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -543,7 +543,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b12 = (Button) findViewById(R.id.button12);
+        final Button b12 = findViewById(R.id.button12);
         b12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -569,7 +569,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b13 = (Button) findViewById(R.id.button13);
+        final Button b13 = findViewById(R.id.button13);
         b13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -597,7 +597,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b14 = (Button) findViewById(R.id.button14);
+        final Button b14 = findViewById(R.id.button14);
         b14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -623,7 +623,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b15 = (Button) findViewById(R.id.button15);
+        final Button b15 = findViewById(R.id.button15);
         b15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -651,7 +651,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b16 = (Button) findViewById(R.id.button16);
+        final Button b16 = findViewById(R.id.button16);
         b16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -677,7 +677,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b17 = (Button) findViewById(R.id.button17);
+        final Button b17 = findViewById(R.id.button17);
         b17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -703,7 +703,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b18 = (Button) findViewById(R.id.button18);
+        final Button b18 = findViewById(R.id.button18);
         b18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -729,7 +729,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b19 = (Button) findViewById(R.id.button19);
+        final Button b19 = findViewById(R.id.button19);
         b19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -755,7 +755,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b20 = (Button) findViewById(R.id.button20);
+        final Button b20 = findViewById(R.id.button20);
         b20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -781,7 +781,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b21 = (Button) findViewById(R.id.button21);
+        final Button b21 = findViewById(R.id.button21);
         b21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -807,7 +807,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b22 = (Button) findViewById(R.id.button22);
+        final Button b22 = findViewById(R.id.button22);
         b22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -833,7 +833,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b23 = (Button) findViewById(R.id.button23);
+        final Button b23 = findViewById(R.id.button23);
         b23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -859,7 +859,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b24 = (Button) findViewById(R.id.button24);
+        final Button b24 = findViewById(R.id.button24);
         b24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -885,7 +885,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b25 = (Button) findViewById(R.id.button25);
+        final Button b25 = findViewById(R.id.button25);
         b25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -912,7 +912,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b26 = (Button) findViewById(R.id.button26);
+        final Button b26 = findViewById(R.id.button26);
         b26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -940,7 +940,7 @@ public class Diverse extends AppCompatActivity {
             }
         });
 
-        final Button b27 = (Button) findViewById(R.id.button27);
+        final Button b27 = findViewById(R.id.button27);
         b27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -971,7 +971,7 @@ public class Diverse extends AppCompatActivity {
         // This is the last button. Its listener uses StartAd28, the last interstitial created
         // above. Adding a button 29 needs a new interstitial of its own, since no shared instance
         // exists.
-        final Button b28 = (Button) findViewById(R.id.button28);
+        final Button b28 = findViewById(R.id.button28);
         b28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {

@@ -359,62 +359,62 @@ public class Filme extends AppCompatActivity {
 
         // Each banner gets its own AdRequest. No ad unit or size is set for these AdViews in this
         // code, so loadAd depends on the layout supplying both.
-        AdView mAdView0 = (AdView) findViewById(R.id.adView0);
+        AdView mAdView0 = findViewById(R.id.adView0);
         AdRequest adRequest0 = new AdRequest.Builder().build();
         mAdView0.loadAd(adRequest0);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+        AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
-        AdView mAdView4 = (AdView) findViewById(R.id.adView4);
+        AdView mAdView4 = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
 
-        AdView mAdView5 = (AdView) findViewById(R.id.adView5);
+        AdView mAdView5 = findViewById(R.id.adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest5);
 
-        AdView mAdView6 = (AdView) findViewById(R.id.adView6);
+        AdView mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         mAdView6.loadAd(adRequest6);
 
-        AdView mAdView7 = (AdView) findViewById(R.id.adView7);
+        AdView mAdView7 = findViewById(R.id.adView7);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         mAdView7.loadAd(adRequest7);
 
-        AdView mAdView8 = (AdView) findViewById(R.id.adView8);
+        AdView mAdView8 = findViewById(R.id.adView8);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         mAdView8.loadAd(adRequest8);
 
-        AdView mAdView9 = (AdView) findViewById(R.id.adView9);
+        AdView mAdView9 = findViewById(R.id.adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView9.loadAd(adRequest9);
 
-        AdView mAdView10 = (AdView) findViewById(R.id.adView10);
+        AdView mAdView10 = findViewById(R.id.adView10);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         mAdView10.loadAd(adRequest10);
 
-        AdView mAdView11 = (AdView) findViewById(R.id.adView11);
+        AdView mAdView11 = findViewById(R.id.adView11);
         AdRequest adRequest11 = new AdRequest.Builder().build();
         mAdView11.loadAd(adRequest11);
 
-        AdView mAdView12 = (AdView) findViewById(R.id.adView12);
+        AdView mAdView12 = findViewById(R.id.adView12);
         AdRequest adRequest12 = new AdRequest.Builder().build();
         mAdView12.loadAd(adRequest12);
 
 
 
         // BUTTONS ACTIONS
-        Button button1 = (Button) findViewById(R.id.button1);
+        Button button1 = findViewById(R.id.button1);
         // This listener captures mInterstitialAd1. Button n always pairs with mInterstitialAd n.
         // Renumbering a button without renumbering its interstitial leaves two buttons sharing one
         // ad object and another ad never shown.
@@ -476,7 +476,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button2 pairs with mInterstitialAd2 and uses the broker.sopcast.com host.
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -511,7 +511,7 @@ public class Filme extends AppCompatActivity {
 
 
         // button3 pairs with mInterstitialAd3, numeric host 203.0.113.10.
-        Button button3 = (Button) findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -545,7 +545,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button4 pairs with mInterstitialAd4 and uses the broker host.
-        Button button4 = (Button) findViewById(R.id.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -579,7 +579,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button5 pairs with mInterstitialAd5, host 203.0.113.10.
-        Button button5 = (Button) findViewById(R.id.button5);
+        Button button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -611,7 +611,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button6 pairs with mInterstitialAd6 and uses the broker host.
-        Button button6 = (Button) findViewById(R.id.button6);
+        Button button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -643,7 +643,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button7 pairs with mInterstitialAd7, host 203.0.113.10.
-        Button button7 = (Button) findViewById(R.id.button7);
+        Button button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -675,7 +675,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button8 pairs with mInterstitialAd8, host 203.0.113.10.
-        Button button8 = (Button) findViewById(R.id.button8);
+        Button button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -707,7 +707,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button9 pairs with mInterstitialAd9, host 203.0.113.10.
-        Button button9 = (Button) findViewById(R.id.button9);
+        Button button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -739,7 +739,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button10 pairs with mInterstitialAd10. Its listener has no install check and no toast.
-        Button button10 = (Button) findViewById(R.id.button10);
+        Button button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -761,7 +761,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button11 pairs with mInterstitialAd11. It is the first button on host 203.0.113.20.
-        Button button11 = (Button) findViewById(R.id.button11);
+        Button button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -793,7 +793,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button12 pairs with mInterstitialAd12 and uses the broker host.
-        Button button12 = (Button) findViewById(R.id.button12);
+        Button button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -825,7 +825,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button13 pairs with mInterstitialAd13, host 203.0.113.20.
-        Button button13 = (Button) findViewById(R.id.button13);
+        Button button13 = findViewById(R.id.button13);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -858,7 +858,7 @@ public class Filme extends AppCompatActivity {
 
         // button14 pairs with mInterstitialAd14, the first interstitial declared final at
         // creation.
-        Button button14 = (Button) findViewById(R.id.button14);
+        Button button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -889,7 +889,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button button15 = (Button) findViewById(R.id.button15);
+        Button button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -922,7 +922,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button16 pairs with mInterstitialAd16, host 203.0.113.10.
-        Button button16 = (Button) findViewById(R.id.button16);
+        Button button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -955,7 +955,7 @@ public class Filme extends AppCompatActivity {
 
 
         // button17 pairs with mInterstitialAd17 and uses the broker host.
-        Button button17 = (Button) findViewById(R.id.button17);
+        Button button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -987,7 +987,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button18 pairs with mInterstitialAd18, host 203.0.113.10.
-        Button button18 = (Button) findViewById(R.id.button18);
+        Button button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1018,7 +1018,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button button19 = (Button) findViewById(R.id.button19);
+        Button button19 = findViewById(R.id.button19);
         button19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1051,7 +1051,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button button20 = (Button) findViewById(R.id.button20);
+        Button button20 = findViewById(R.id.button20);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1085,7 +1085,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button21 pairs with mInterstitialAd21, host 203.0.113.10.
-        Button button21 = (Button) findViewById(R.id.button21);
+        Button button21 = findViewById(R.id.button21);
         button21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1117,7 +1117,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button22 pairs with mInterstitialAd22, host 203.0.113.10.
-        Button button22 = (Button) findViewById(R.id.button22);
+        Button button22 = findViewById(R.id.button22);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1149,7 +1149,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button23 pairs with mInterstitialAd23 and uses the broker host.
-        Button button23 = (Button) findViewById(R.id.button23);
+        Button button23 = findViewById(R.id.button23);
         button23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1181,7 +1181,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button24 pairs with mInterstitialAd24, host 203.0.113.10.
-        Button button24 = (Button) findViewById(R.id.button24);
+        Button button24 = findViewById(R.id.button24);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1213,7 +1213,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button25 pairs with mInterstitialAd25, host 203.0.113.20.
-        Button button25 = (Button) findViewById(R.id.button25);
+        Button button25 = findViewById(R.id.button25);
         button25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1245,7 +1245,7 @@ public class Filme extends AppCompatActivity {
         });
 
 
-        Button button26 = (Button) findViewById(R.id.button26);
+        Button button26 = findViewById(R.id.button26);
         button26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1277,7 +1277,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button27 pairs with mInterstitialAd27, host 203.0.113.10.
-        Button button27 = (Button) findViewById(R.id.button27);
+        Button button27 = findViewById(R.id.button27);
         button27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1309,7 +1309,7 @@ public class Filme extends AppCompatActivity {
         });
 
 
-        Button button28 = (Button) findViewById(R.id.button28);
+        Button button28 = findViewById(R.id.button28);
         button28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1341,7 +1341,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button29 pairs with mInterstitialAd29, host 203.0.113.10.
-        Button button29 = (Button) findViewById(R.id.button29);
+        Button button29 = findViewById(R.id.button29);
         button29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1373,7 +1373,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button30 pairs with mInterstitialAd30, host 203.0.113.10.
-        Button button30 = (Button) findViewById(R.id.button30);
+        Button button30 = findViewById(R.id.button30);
         button30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1404,7 +1404,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button31 pairs with mInterstitialAd31 and uses the broker host.
-        Button button31 = (Button) findViewById(R.id.button31);
+        Button button31 = findViewById(R.id.button31);
         button31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1437,7 +1437,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button32 pairs with mInterstitialAd32 and uses the broker host.
-        Button button32 = (Button) findViewById(R.id.button32);
+        Button button32 = findViewById(R.id.button32);
         button32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1469,7 +1469,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button33 pairs with mInterstitialAd33, host 203.0.113.20.
-        Button button33 = (Button) findViewById(R.id.button33);
+        Button button33 = findViewById(R.id.button33);
         button33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1501,7 +1501,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button34 pairs with mInterstitialAd34 and uses the broker host.
-        Button button34 = (Button) findViewById(R.id.button34);
+        Button button34 = findViewById(R.id.button34);
         button34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1534,7 +1534,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button35 pairs with mInterstitialAd35.
-        Button button35 = (Button) findViewById(R.id.button35);
+        Button button35 = findViewById(R.id.button35);
         button35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1568,7 +1568,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button36 pairs with mInterstitialAd36, host 203.0.113.10.
-        Button button36 = (Button) findViewById(R.id.button36);
+        Button button36 = findViewById(R.id.button36);
         button36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1599,7 +1599,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button37 pairs with mInterstitialAd37, host 203.0.113.10.
-        Button button37 = (Button) findViewById(R.id.button37);
+        Button button37 = findViewById(R.id.button37);
         button37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1631,7 +1631,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button38 pairs with mInterstitialAd38 and uses the broker host.
-        Button button38 = (Button) findViewById(R.id.button38);
+        Button button38 = findViewById(R.id.button38);
         button38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1663,7 +1663,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button39 pairs with mInterstitialAd39 and uses the broker host.
-        Button button39 = (Button) findViewById(R.id.button39);
+        Button button39 = findViewById(R.id.button39);
         button39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1695,7 +1695,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button40 pairs with mInterstitialAd40, host 203.0.113.20.
-        Button button40 = (Button) findViewById(R.id.button40);
+        Button button40 = findViewById(R.id.button40);
         button40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1726,7 +1726,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button41 pairs with mInterstitialAd41 and uses the broker host.
-        Button button41 = (Button) findViewById(R.id.button41);
+        Button button41 = findViewById(R.id.button41);
         button41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1759,7 +1759,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button42 pairs with mInterstitialAd42, host 203.0.113.10.
-        Button button42 = (Button) findViewById(R.id.button42);
+        Button button42 = findViewById(R.id.button42);
         button42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1791,7 +1791,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button43 pairs with mInterstitialAd43 and uses the broker host.
-        Button button43 = (Button) findViewById(R.id.button43);
+        Button button43 = findViewById(R.id.button43);
         button43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1822,7 +1822,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button44 pairs with mInterstitialAd44 and uses the broker host.
-        Button button44 = (Button) findViewById(R.id.button44);
+        Button button44 = findViewById(R.id.button44);
         button44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1853,7 +1853,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button button45 = (Button) findViewById(R.id.button45);
+        Button button45 = findViewById(R.id.button45);
         button45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1885,7 +1885,7 @@ public class Filme extends AppCompatActivity {
                     mInterstitialAd45.show();
             }
         });
-        Button button46 = (Button) findViewById(R.id.button46);
+        Button button46 = findViewById(R.id.button46);
         button46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1917,7 +1917,7 @@ public class Filme extends AppCompatActivity {
             }
         });
         // button47 pairs with mInterstitialAd47, host 203.0.113.20.
-        Button button47 = (Button) findViewById(R.id.button47);
+        Button button47 = findViewById(R.id.button47);
         button47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1949,7 +1949,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // button48 pairs with mInterstitialAd48, the last interstitial created in the setup above.
-        Button button48 = (Button) findViewById(R.id.button48);
+        Button button48 = findViewById(R.id.button48);
         button48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Filme.this, "org.sopcast.android")) {
@@ -1984,7 +1984,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Set up the toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar, so this activity needs a theme without one.
         setSupportActionBar(toolbar);

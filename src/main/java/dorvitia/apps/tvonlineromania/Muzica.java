@@ -124,7 +124,7 @@ public class Muzica extends AppCompatActivity {
 
         // Every button follows the same pattern. It opens a URI with ACTION_VIEW, then shows the
         // interstitial with its own number if that ad is ready.
-        Button button1 = (Button) findViewById(R.id.button1);
+        Button button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -159,7 +159,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -183,7 +183,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -207,7 +207,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button4 = (Button) findViewById(R.id.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -221,7 +221,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.button5);
+        Button button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -245,7 +245,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button6 = (Button) findViewById(R.id.button6);
+        Button button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -269,7 +269,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button7 = (Button) findViewById(R.id.button7);
+        Button button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The query string and the $ and parentheses in the path are passed to Uri.parse
@@ -282,7 +282,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button8 = (Button) findViewById(R.id.button8);
+        Button button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -295,7 +295,7 @@ public class Muzica extends AppCompatActivity {
         });
 
 
-        Button button9 = (Button) findViewById(R.id.button9);
+        Button button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -307,7 +307,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button10 = (Button) findViewById(R.id.button10);
+        Button button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
@@ -331,7 +331,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button11 = (Button) findViewById(R.id.button11);
+        Button button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The host is a literal IP address, so this link keeps working only while the
@@ -345,7 +345,7 @@ public class Muzica extends AppCompatActivity {
             }
         });
 
-        Button button12 = (Button) findViewById(R.id.button12);
+        Button button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MainActivity.isPackageInstalled(Muzica.this, "org.sopcast.android")) {
