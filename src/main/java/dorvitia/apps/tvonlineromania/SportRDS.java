@@ -29,8 +29,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequesti);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         MobileAds.initialize(this,
@@ -38,8 +37,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti1 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequesti1);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -49,8 +47,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti2 = new AdRequest.Builder().build();
-        mInterstitialAd2.loadAd(adRequesti2);
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -60,8 +57,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti3 = new AdRequest.Builder().build();
-        mInterstitialAd3.loadAd(adRequesti3);
+        mInterstitialAd3.loadAd(new AdRequest.Builder().build());
 
 
         MobileAds.initialize(this,
@@ -70,8 +66,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti4 = new AdRequest.Builder().build();
-        mInterstitialAd4.loadAd(adRequesti4);
+        mInterstitialAd4.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -82,8 +77,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti5 = new AdRequest.Builder().build();
-        mInterstitialAd5.loadAd(adRequesti5);
+        mInterstitialAd5.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -94,8 +88,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti6 = new AdRequest.Builder().build();
-        mInterstitialAd6.loadAd(adRequesti6);
+        mInterstitialAd6.loadAd(new AdRequest.Builder().build());
 
 
         MobileAds.initialize(this,
@@ -104,8 +97,7 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti7 = new AdRequest.Builder().build();
-        mInterstitialAd7.loadAd(adRequesti7);
+        mInterstitialAd7.loadAd(new AdRequest.Builder().build());
 
 
         MobileAds.initialize(this,
@@ -114,27 +106,26 @@ public class SportRDS extends AppCompatActivity {
 
         final InterstitialAd mInterstitialAd8 = new InterstitialAd(this);
         mInterstitialAd8.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequesti8 = new AdRequest.Builder().build();
-        mInterstitialAd8.loadAd(adRequesti8);
+        mInterstitialAd8.loadAd(new AdRequest.Builder().build());
 
 
 
 
 
 
-  AdView mAdView = findViewById(R.id.adView0);
-    AdRequest adRequest = new AdRequest.Builder().build();
-    mAdView.loadAd(adRequest);
+  AdView mAdView0 = findViewById(R.id.adView0);
+    AdRequest adRequest0 = new AdRequest.Builder().build();
+    mAdView0.loadAd(adRequest0);
 
 
-  AdView mAdView10 = findViewById(R.id.adView1);
-    AdRequest adRequest10 = new AdRequest.Builder().build();
-    mAdView10.loadAd(adRequest10);
+  AdView mAdView1 = findViewById(R.id.adView1);
+    AdRequest adRequest1 = new AdRequest.Builder().build();
+    mAdView1.loadAd(adRequest1);
 
 
-  AdView mAdView11 = findViewById(R.id.adView2);
-    AdRequest adRequest11 = new AdRequest.Builder().build();
-    mAdView11.loadAd(adRequest11);
+  AdView mAdView2 = findViewById(R.id.adView2);
+    AdRequest adRequest2 = new AdRequest.Builder().build();
+    mAdView2.loadAd(adRequest2);
 
 
 
